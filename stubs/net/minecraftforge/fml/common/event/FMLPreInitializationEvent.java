@@ -1,0 +1,12 @@
+/** Stand-in for FML: the pre-initialization lifecycle event. */
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent extends FMLStateEvent
+{
+	public FMLPreInitializationEvent(Side side)
+	{
+		super(side);
+	}
+}

@@ -1,0 +1,7 @@
+/** Stand-in for FML: the side a mod is loaded on. */
+package net.minecraftforge.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER
+}
