@@ -1,6 +1,7 @@
 /** Stand-in for Minecraft 1.8: the server, whose command manager runs kill commands. */
 package net.minecraft.server;
 
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -56,12 +57,13 @@ public class MinecraftServer
 		Matcher kill = KILL.matcher(command);
 		if (!kill.matches())
 			throw new IllegalArgumentException("Unknown command: " + command);
-		Vec3 at = sender.func_174791_d();
+		String type = kill.group(1);
 		double radius = Double.parseDouble(kill.group(2));
-		int before = sender.func_130014_f_().entities.size();
-		sender.func_130014_f_().entities.removeIf(e -> e.type.equals(kill.group(1))
-				&& Math.sqrt(sq(e.x - at.x) + sq(e.y - at.y) + sq(e.z - at.z)) <= radius);
-		return before - sender.func_130014_f_().entities.size();
+		Vec3 at = sender.func_174791_d();
+		List<Entity> entities = sender.func_130014_f_().entities;
+		int before = entities.size();
+		entities.removeIf(e -> e.type.equals(type) && Math.sqrt(sq(e.x - at.x) + sq(e.y - at.y) + sq(e.z - at.z)) <= radius);
+		return before - entities.size();
 	}
 
 	private static double sq(double d)

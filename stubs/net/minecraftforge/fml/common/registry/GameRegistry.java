@@ -16,9 +16,8 @@ public class GameRegistry
 {
 	/** The namespace of what the mod being loaded registers. */
 	public static String activeModId;
-	/** Blocks and their items under "modid:name", and the shaped recipes. */
+	/** Blocks under "modid:name", each holding its item, and the shaped recipes. */
 	public static final Map<String, Block> blocks = new LinkedHashMap<>();
-	public static final Map<String, Item> items = new LinkedHashMap<>();
 	public static final List<ShapedRecipe> recipes = new ArrayList<>();
 
 	/** A recipe's output, its rows, and the Item, Block or ItemStack each key stands for. */
@@ -45,7 +44,6 @@ public class GameRegistry
 	{
 		activeModId = modId;
 		blocks.clear();
-		items.clear();
 		recipes.clear();
 		TileEntity.ids.clear();
 	}
@@ -56,14 +54,14 @@ public class GameRegistry
 		block.registryName = activeModId + ":" + name;
 		block.item = new Item(block.registryName);
 		blocks.put(block.registryName, block);
-		items.put(block.registryName, block.item);
 		return block;
 	}
 
 	/** The item registered under that mod and name, or null. */
 	public static Item findItem(String modId, String name)
 	{
-		return items.get(modId + ":" + name);
+		Block block = blocks.get(modId + ":" + name);
+		return block == null ? null : block.item;
 	}
 
 	/** Saves tile entities of the class under the id. */
