@@ -115,10 +115,10 @@ public class TileEntityTotemBase extends TileEntity implements IUpdatePlayerList
 		// Only the server side runs the totem.
 		if(field_145850_b.field_72995_K) return;
 
-        // Null means there is no complete totem. Nothing happens that tick, and the cooldown does
-        // not count down either.
+        // Null means there is no complete totem. The charge is cleared so that a rebuilt column
+        // strikes again; nothing else happens that tick, and the cooldown does not count down.
         String[] commands = getCommandsAndSetRangeAndHeight();
-        if(commands == null) return;
+        if(commands == null) { this.isCharged = false; return; }
 		
 		// Refreshed before the cooldown check, so the strike still happens while the totem is
 		// cooling down.

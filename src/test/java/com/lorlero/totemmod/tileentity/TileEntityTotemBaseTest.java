@@ -14,6 +14,7 @@ import com.lorlero.totemmod.TotemMod;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityFireworkRocket;
+import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.server.MinecraftServer;
@@ -68,6 +69,13 @@ public class TileEntityTotemBaseTest
 		this.world.tick();
 		assertEquals(99, totem.cooldown);
 		assertEquals(1, this.world.weatherEffects.size());
+		BlockPos top = PEDESTAL.func_177982_a(0, 3, 0);
+		this.world.setBlock(top, Blocks.air);
+		this.world.tick();
+		assertEquals(false, totem.isCharged);
+		this.world.setBlock(top, TotemMod.totemBlockTop);
+		this.world.tick();
+		assertEquals(2, this.world.weatherEffects.size());
 	}
 
 	@Test
