@@ -184,9 +184,9 @@ public class TileEntityTotemBase extends TileEntity implements IUpdatePlayerList
 	
 	protected void lightningStrikes(World world, BlockPos pos) 
 	{
-        double dx = (double)pos.func_177958_n();
-        double dy = (double)pos.func_177956_o();
-        double dz = (double)pos.func_177952_p();
+        double dx = pos.func_177958_n();
+        double dy = pos.func_177956_o();
+        double dz = pos.func_177952_p();
 
         String sx = String.valueOf(pos.func_177958_n());
         String sy = String.valueOf(pos.func_177956_o());
@@ -216,7 +216,6 @@ public class TileEntityTotemBase extends TileEntity implements IUpdatePlayerList
 		Block[] blockTotem = totemBlocks();
 		
         boolean isTotem = true;
-        boolean flag1 = true;
         
         // Height ends as the level of the last matched totem block in levels 2 to 7, with the
         // range block counted as level 1. Scanning stops at the first other block, so height never
