@@ -20,13 +20,13 @@ public abstract class TotemBlockLogic implements ICommandSender {
 	public int trigger(World worldIn, String command)
 	{
 		MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
-		int i = 0;
+		int result = 0;
 
 		if (minecraftserver != null && minecraftserver.func_175578_N())
 		{
 			try
 			{
-				i = minecraftserver.func_71187_D().func_71556_a(this, command);
+				result = minecraftserver.func_71187_D().func_71556_a(this, command);
 			}
 			catch (Throwable throwable)
 			{
@@ -34,7 +34,7 @@ public abstract class TotemBlockLogic implements ICommandSender {
 			}
 		}
 
-		return i;
+		return result;
 	}
 
 	@Override

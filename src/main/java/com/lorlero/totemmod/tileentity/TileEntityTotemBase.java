@@ -125,13 +125,13 @@ public class TileEntityTotemBase extends TileEntity implements IUpdatePlayerList
 		this.isCharged = isCharged();
 		if (this.cooldown == 0) 
 		{
-			int i = 0;
+			int results = 0;
 			for(int c = 0; c < commands.length; c ++)
-				i += this.totemLogic.trigger(field_145850_b, commands[c]);
+				results += this.totemLogic.trigger(field_145850_b, commands[c]);
 			
 			// The cooldown restarts only when some command reported a nonzero result. Otherwise
 			// the totem tries again next tick.
-			if (i != 0)
+			if (results != 0)
 			{
 				this.cooldown = getCooldown();
 				
@@ -150,11 +150,11 @@ public class TileEntityTotemBase extends TileEntity implements IUpdatePlayerList
 		        // Zero flight gives the shortest rise before the burst.
 		        fireworks.func_74774_a("Flight", (byte)0);
 		        root.func_74782_a("Fireworks", fireworks);
-		        ItemStack modifier = new ItemStack(fireworkItem);
-		        modifier.func_77982_d(root);
+		        ItemStack fireworkStack = new ItemStack(fireworkItem);
+		        fireworkStack.func_77982_d(root);
 		        // Centred one block below the top block. With base y 64 and height 3, the firework
 		        // spawns at y 66.5.
-		        Entity effect = new EntityFireworkRocket(field_145850_b, field_174879_c.func_177958_n() + 0.5, field_174879_c.func_177956_o() + 0.5 + height - 1, field_174879_c.func_177952_p() + 0.5, modifier);
+		        Entity effect = new EntityFireworkRocket(field_145850_b, field_174879_c.func_177958_n() + 0.5, field_174879_c.func_177956_o() + 0.5 + height - 1, field_174879_c.func_177952_p() + 0.5, fireworkStack);
 		        field_145850_b.func_72838_d(effect);
 			}
 		} 
